@@ -26,8 +26,9 @@ public class CommonTest {
         Map<String, String> general = titlesByImageName(Common.generalList);
         assertEquals(11, general.size());
         for (ArrayList<Item> list : lists) {
-            assertEquals(list.size(), titlesByImageName(list).size());
-            assertEquals(general, titlesByImageName(list));
+            Map<String, String> titles = titlesByImageName(list);
+            assertEquals(list.size(), titles.size());
+            assertEquals(general, titles);
         }
     }
 
